@@ -1,0 +1,8 @@
+// Minecraft stand-in: armour material.
+package net.minecraft;
+
+public interface class_1741 {
+	int method_7697(class_1304 slot);
+
+	class_1856 method_7695();
+}
