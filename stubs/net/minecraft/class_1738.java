@@ -1,4 +1,4 @@
-// Minecraft stand-in: armour item.
+// Minecraft stand-in.
 package net.minecraft;
 
 public class class_1738 extends class_1792 {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: armour material.
+// Minecraft stand-in.
 package net.minecraft;
 
 public interface class_1741 {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: item.
+// Minecraft stand-in.
 package net.minecraft;
 
 public class class_1792 implements class_1935 {

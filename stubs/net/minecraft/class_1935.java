@@ -1,4 +1,4 @@
-// Minecraft stand-in: item convertible.
+// Minecraft stand-in.
 package net.minecraft;
 
 public interface class_1935 {
