@@ -22,7 +22,7 @@ public class DragonArmourMaterial implements class_1741 {
     private static final float KNOCKBACK_RESISTENCE = 0.0f;
 
 	public int method_7696(class_1304 slot) {
-		return DragonArmourMaterial.BASE_DURABILITY[slot.method_5927()];
+		return DragonArmourMaterial.BASE_DURABILITY[slot.method_5927()] * 33;
 	}
 
 	public int method_7699() {
