@@ -22,11 +22,11 @@ public class DragonArmourMaterial implements class_1741 {
     private static final float KNOCKBACK_RESISTENCE = 0.0f;
 
 	public int method_7696(class_1304 slot) {
-		return DragonArmourMaterial.BASE_DURABILITY[slot.method_5927()] * 33;
+		return BASE_DURABILITY[slot.method_5927()] * 33;
 	}
 
 	public int method_7699() {
-		return DragonArmourMaterial.ENCHANTABILITY;
+		return ENCHANTABILITY;
 	}
 
 	public class_3414 method_7698() {
@@ -38,11 +38,11 @@ public class DragonArmourMaterial implements class_1741 {
 	}
 
 	public String method_7694() {
-		return DragonArmourMaterial.NAME;
+		return NAME;
 	}
 
 	public int method_7697(class_1304 slot) {
-		return DragonArmourMaterial.PROTECTION[slot.method_5927()];
+		return PROTECTION[slot.method_5927()];
 	}
 
 	/**
